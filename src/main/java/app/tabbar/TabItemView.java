@@ -1,0 +1,34 @@
+package app.tabbar;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.aventri.newcompanybrandedapp17653.R;
+
+public class TabItemView extends LinearLayout {
+    View contentRoot;
+
+    public TabItemView(Context context) {
+        super(context);
+        // Inflating into this attaches the layout and returns this same view, so contentRoot is
+        // the tab itself.
+        this.contentRoot = LayoutInflater.from(context).inflate(R.layout.component_tab, this);
+        // 17 equals Gravity.CENTER.
+        setGravity(17);
+    }
+
+    public void hideBadge() {
+        // 8 is GONE, so the badge takes no space.
+        findViewById(R.id.badge).setVisibility(8);
+    }
+
+    public void showBadge() {
+        findViewById(R.id.badge).setVisibility(0);
+    }
+
+    public void setContentDescription(String contentDescription) {
+        this.contentRoot.setContentDescription(contentDescription);
+    }
+}
