@@ -1,6 +1,7 @@
 package app.tabbar;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,8 +16,7 @@ public class TabItemView extends LinearLayout {
         // Inflating into this attaches the layout and returns this same view, so contentRoot is
         // the tab itself.
         this.contentRoot = LayoutInflater.from(context).inflate(R.layout.component_tab, this);
-        // 17 equals Gravity.CENTER.
-        setGravity(17);
+        setGravity(Gravity.CENTER);
     }
 
     public void hideBadge() {
