@@ -22,8 +22,7 @@ public class IconTabItemView extends TabItemView {
 
     public IconTabItemView(Context context, String title, boolean hasNotification, String contentDescription) {
         super(context);
-        // 0 is VISIBLE.
-        findViewById(com.aventri.newcompanybrandedapp17653.R.id.textView).setVisibility(0);
+        findViewById(com.aventri.newcompanybrandedapp17653.R.id.textView).setVisibility(VISIBLE);
         ((TextView) findViewById(com.aventri.newcompanybrandedapp17653.R.id.textView)).setText(title);
         // Without a notification the contentDescription argument is ignored and the title is used
         // instead.

@@ -21,11 +21,11 @@ public class TabItemView extends LinearLayout {
 
     public void hideBadge() {
         // 8 is GONE, so the badge takes no space.
-        findViewById(R.id.badge).setVisibility(8);
+        findViewById(R.id.badge).setVisibility(GONE);
     }
 
     public void showBadge() {
-        findViewById(R.id.badge).setVisibility(0);
+        findViewById(R.id.badge).setVisibility(VISIBLE);
     }
 
     public void setContentDescription(String contentDescription) {
